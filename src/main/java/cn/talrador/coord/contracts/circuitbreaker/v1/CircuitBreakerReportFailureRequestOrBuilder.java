@@ -1,0 +1,13 @@
+package cn.talrador.coord.contracts.circuitbreaker.v1;
+
+/**
+ * Read accessors shared by the ReportFailure request message and its builder.
+ */
+public interface CircuitBreakerReportFailureRequestOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  java.lang.String getName();
+
+  com.google.protobuf.ByteString
+      getNameBytes();
+}

@@ -1,0 +1,8 @@
+package cn.talrador.coord.contracts.circuitbreaker.v1;
+
+/**
+ * Shared by the response and its builder; adds no fields beyond MessageOrBuilder.
+ */
+public interface CircuitBreakerResetResponseOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}
