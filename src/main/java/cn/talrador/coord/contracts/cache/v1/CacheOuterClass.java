@@ -243,7 +243,7 @@ public final class CacheOuterClass  {
         "equest\032!.coord.cache.v1.CacheSAddResponse" +
         "\022W\n\010SMembers\022$.coord.cache.v1.CacheSMembe" +
         "rsRequest\032%.coord.cache.v1.CacheSMembersR" +
-        "esponseBr\n%cn.talrador.coord.contracts." +
+        "esponseBq\n$cn.talrador.coord.contracts." +
         "cache.v1P\001ZGgithub.com/exampleco/coord/ap" +
         "is/contracts/gen/go/coord/cache/v1;cache" +
         "v1b\006proto3"

@@ -116,7 +116,7 @@ public final class ConfigOuterClass {
       "v1.ConfigListRequest\032#.coord.config.v1.Co" +
       "nfigListResponse\022Q\n\005Watch\022#.coord.config" +
       ".v1.ConfigWatchRequest\032!.coord.config.v1." +
-      "ConfigWatchEvent0\001Bu\n&cn.talrador.coord" +
+      "ConfigWatchEvent0\001Bt\n%cn.talrador.coord" +
       ".contracts.config.v1P\001ZIgithub.com/bytef" +
       "orce/coord/apis/contracts/gen/go/coord/c" +
       "onfig/v1;configv1b\006proto3"

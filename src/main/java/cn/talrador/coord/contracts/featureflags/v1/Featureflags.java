@@ -73,7 +73,7 @@ public final class Featureflags {
       "eFlagIsEnabledResponse\022q\n\010Evaluate\0221.coo" +
       "rd.featureflags.v1.FeatureFlagEvaluateReq" +
       "uest\0322.coord.featureflags.v1.FeatureFlagE" +
-      "valuateResponseB\207\001\n,cn.talrador.coord.co" +
+      "valuateResponseB\206\001\n+cn.talrador.coord.co" +
       "ntracts.featureflags.v1P\001ZUgithub.com/ex" +
       "ampleco/coord/apis/contracts/gen/go/coor" +
       "d/featureflags/v1;featureflagsv1b\006proto3"

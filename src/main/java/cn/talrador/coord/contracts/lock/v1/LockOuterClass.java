@@ -103,8 +103,8 @@ public final class LockOuterClass {
                         "ord.lock.v1.LockRenewResponse\u0012T\n\u000bGet" +
                         "LockInfo\u0012!.coord.lock.v1.LockGetInfoRequ" +
                         "est\u001a\".coord.lock.v1.LockGetInfoRespon" +
-                        "seBo\n$cn.talrador.coord.contracts.lock.v" +
-                        "1P\u0001ZEgithub.com/talrador/coord/apis/con" +
+                        "seBm\n#cn.talrador.coord.contracts.lock.v" +
+                        "1P\u0001ZDgithub.com/talrador/coord/apis/con" +
                         "tracts/gen/go/coord/lock/v1;lockv1b\u0006proto3"
         };
         descriptor = Descriptors.FileDescriptor

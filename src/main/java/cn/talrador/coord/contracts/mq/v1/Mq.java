@@ -136,7 +136,7 @@ public final class Mq {
       ".mq.v1.MqPollRequest\032\033.coord.mq.v1.MqPol" +
       "lResponse\022H\n\007PollDlq\022\035.coord.mq.v1.MqPol" +
       "lDlqRequest\032\036.coord.mq.v1.MqPollDlqRespo" +
-      "nseBi\n\"cn.talrador.coord.contracts.mq.v" +
+      "nseBh\n!cn.talrador.coord.contracts.mq.v" +
       "1P\001ZAgithub.com/exampleco/coord/apis/con" +
       "tracts/gen/go/coord/mq/v1;mqv1b\006proto3"
     };

@@ -194,7 +194,7 @@ public final class PkiOuterClass {
       "PkiListCertsRequest\032\".coord.pki.v1.PkiLi" +
       "stCertsResponse\022X\n\013GetCertByCN\022#.coord.pk" +
       "i.v1.PkiGetCertByCNRequest\032$.coord.pki.v1" +
-      ".PkiGetCertByCNResponseBl\n#cn.talrador.c" +
+      ".PkiGetCertByCNResponseBk\n\"cn.talrador.c" +
       "oord.contracts.pki.v1P\001ZCgit.example/acme" +
       "corp/coord/apis/contracts/gen/go/coord/p" +
       "ki/v1;pkiv1b\006proto3"

@@ -130,8 +130,8 @@ public final class PolicyOuterClass {
                         "leRequest\u001a-.coord.policy.v1.PolicyRollbackBundleResponse\u0012" +
                         "y\n\u0012ListBundleVersions\u00120.coord.policy.v1.PolicyLi" +
                         "stBundleVersionsRequest\u001a1.coord.policy.v1.PolicyL" +
-                        "istBundleVersionsResponseBu\n&cn.talrador.coord.contract" +
-                        "s.policy.v1P\u0001ZIgithub.com/talrador/coord/apis/contracts/" +
+                        "istBundleVersionsResponseBs\n%cn.talrador.coord.contract" +
+                        "s.policy.v1P\u0001ZHgithub.com/talrador/coord/apis/contracts/" +
                         "gen/go/coord/policy/v1;policyv1b\u0006proto3"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,

@@ -51,7 +51,7 @@ public final class Ratelimiter {
       "\003\022\022\n\nreset_time\030\003 \001(\0032u\n\013RateLimiter\022f\n\005Allow\022-.coord.ratelim" +
       "iter.v1.RateLimiterAllowRequest\032..coord." +
       "ratelimiter.v1.RateLimiterAllowResponseB" +
-      "\204\001\n+cn.talrador.coord.contracts.ratelimi" +
+      "\203\001\n*cn.talrador.coord.contracts.ratelimi" +
       "ter.v1P\001ZSgit.vendor.example/x/coord/api" +
       "s/contracts/gen/go/coord/ratelimiter/v1;" +
       "ratelimiterv1b\006proto3"

@@ -52,7 +52,7 @@ public final class RegisterRequest extends GeneratedMessage implements RegisterR
     }
 
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return RegistryOuterClass.internal_static_coord_registry_v1_RegisterRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(new Class[]{RegisterRequest.class, RegisterRequest.Builder.class});
+        return RegistryOuterClass.internal_static_coord_registry_v1_RegisterRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(RegisterRequest.class, RegisterRequest.Builder.class);
     }
 
     public static final int SERVICE_NAME_FIELD_NUMBER = 1;
@@ -413,7 +413,7 @@ public final class RegisterRequest extends GeneratedMessage implements RegisterR
         }
 
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return RegistryOuterClass.internal_static_coord_registry_v1_RegisterRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(new Class[]{RegisterRequest.class, Builder.class});
+            return RegistryOuterClass.internal_static_coord_registry_v1_RegisterRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(RegisterRequest.class, Builder.class);
         }
 
         private Builder() {

@@ -143,8 +143,8 @@ public final class RegistryOuterClass {
       "v1.DiscoverRequest\032#.coord.registry.v1.D" +
       "iscoverResponse\022I\n\005Watch\022\037.coord.registr" +
       "y.v1.WatchRequest\032\035.coord.registry.v1.Wa" +
-      "tchEvent0\001B{\n(cn.talrador.coord.contrac" +
-      "ts.registry.v1P\001ZMgithub.com/talrador/" +
+      "tchEvent0\001By\n'cn.talrador.coord.contrac" +
+      "ts.registry.v1P\001ZLgithub.com/talrador/" +
       "coord/apis/contracts/gen/go/coord/regist" +
       "ry/v1;registryv1b\006proto3"
     };

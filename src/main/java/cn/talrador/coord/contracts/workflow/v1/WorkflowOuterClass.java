@@ -286,7 +286,7 @@ public final class WorkflowOuterClass {
       "itionResponse\022r\n\rListInstances\022/.coord.w" +
       "orkflow.v1.WorkflowListInstancesRequest\0320" +
       ".coord.workflow.v1.WorkflowListInstancesR" +
-      "esponseB{\n(cn.talrador.coord.contracts.w" +
+      "esponseBz\n'cn.talrador.coord.contracts.w" +
       "orkflow.v1P\001ZMgit.example/acmecorp/coord/" +
       "apis/contracts/gen/go/coord/workflow/v1;w" +
       "orkflowv1b\006proto3"

@@ -173,7 +173,7 @@ public final class AgentApi {
       "oord.agent.ReplicaReconcileRequest\032\031.coo" +
       "rd.agent.ReplicaEntry0\001\022[\n\014IsrHeartbeat\022" +
       "$.coord.agent.ReplicaHeartbeatRequest\032%." +
-      "coord.agent.ReplicaHeartbeatResponseB)\n%c" +
+      "coord.agent.ReplicaHeartbeatResponseB(\n$c" +
       "n.talrador.coord.sdk.internal.protoP\001b\006" +
       "proto3"
     };
