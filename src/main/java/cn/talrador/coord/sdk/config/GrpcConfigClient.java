@@ -81,6 +81,9 @@ public final class GrpcConfigClient implements ConfigClient {
 
                     @Override
                     public void onNext(ConfigWatchEvent event) {
+                        if (!key.equals(event.getKey())) {
+                            return;
+                        }
                         listener.onEvent(new ConfigEvent(event.getKey(),
                                 event.hasNewValue() ? Optional.of(event.getNewValue()) : Optional.empty(),
                                 event.getRevision()));

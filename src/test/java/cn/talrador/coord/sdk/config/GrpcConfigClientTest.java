@@ -79,9 +79,10 @@ class GrpcConfigClientTest {
         ConfigWatchSubscription subscription = client.watch("app/port", events::add);
 
         client.put("other/key", "x");
+        client.put("app/portal", "x");
         client.put("app/port", "9090");
         ConfigEvent event = events.poll(5, TimeUnit.SECONDS);
-        assertEquals(new ConfigEvent("app/port", Optional.of("9090"), 3), event);
+        assertEquals(new ConfigEvent("app/port", Optional.of("9090"), 4), event);
 
         subscription.close();
         client.put("app/port", "7070");
